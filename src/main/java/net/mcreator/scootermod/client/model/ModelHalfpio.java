@@ -54,10 +54,5 @@ public class ModelHalfpio extends EntityModel<LivingEntityRenderState> {
 	}
 	@Override
 	public void setupAnim(LivingEntityRenderState entity) {
-        float limbSwing = entity.walkAnimationPos;
-        float limbSwingAmount = entity.walkAnimationSpeed;
-        float ageInTicks = entity.ageInTicks;
-        float netHeadYaw = entity.yRot;
-        float headPitch = entity.xRot;
 	}
 }
