@@ -8,7 +8,7 @@ public record ResourceLocation(String namespace, String path) {
 
 	public static ResourceLocation parse(String location) {
 		int colon = location.indexOf(':');
-		return new ResourceLocation(colon < 0 ? "minecraft" : location.substring(0, colon), location.substring(colon + 1));
+		return new ResourceLocation(location.substring(0, colon), location.substring(colon + 1));
 	}
 
 	@Override

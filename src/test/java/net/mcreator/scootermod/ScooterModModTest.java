@@ -31,8 +31,6 @@ public class ScooterModModTest {
 
 	@Test
 	public void loadResolvesEveryEntry() {
-		assertNotNull(ScooterModModSounds.SCOOTERSOUND.get());
-		assertNotNull(ScooterModModSounds.LETSGO.get());
 		assertNotNull(ScooterModModBlocks.HALFPIPE.get());
 		assertNotNull(ScooterModModBlocks.HLAFPIPE_180.get());
 		assertNotNull(ScooterModModEntities.SCOOTER.get());

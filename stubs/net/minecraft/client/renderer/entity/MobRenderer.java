@@ -6,12 +6,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Mob;
 
 public abstract class MobRenderer<T extends Mob, S, M extends EntityModel<? super S>> {
-	protected final M model;
-	protected final float shadowRadius;
-
 	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
-		this.model = model;
-		this.shadowRadius = shadowRadius;
 	}
 
 	public abstract S createRenderState();
